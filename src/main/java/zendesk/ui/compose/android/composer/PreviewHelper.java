@@ -1,11 +1,11 @@
 package zendesk.ui.compose.android.composer;
 
-import I.Theme;
+import androidx.compose.material.MaterialTheme;
 
-import K.Composer;
-import K.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import u0.ColorResourcesKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import zendesk.ui.compose.android.R;
 
@@ -26,9 +26,9 @@ final class PreviewHelper {
     * isAtLeastOneItemSelected false.
     */
    public final long getComposerIconTint_JlNiLsg(boolean isEnabled, boolean isAtLeastOneItemSelected, Composer $composer, int $changed, int $default) {
-      // Every group opened with e must be closed with L before returning, or the composer's group
+      // Every group opened with startReplaceableGroup must be closed with endReplaceableGroup before returning, or the composer's group
       // stack is left unbalanced.
-      $composer.e(769938985);
+      $composer.startReplaceableGroup(769938985);
       if ((1 & $default) != 0) {
          isEnabled = true;
       }
@@ -45,19 +45,19 @@ final class PreviewHelper {
       // Disabled wins over selection: a disabled icon always gets default_color even when an item
       // is selected.
       if (!isEnabled) {
-         $composer.e(974355795);
-         tint = ColorResourcesKt.colorResource(R.color.default_color, $composer, 0);
-         $composer.L();
+         $composer.startReplaceableGroup(974355795);
+         tint = ColorResources_androidKt.colorResource(R.color.default_color, $composer, 0);
+         $composer.endReplaceableGroup();
       } else if (isAtLeastOneItemSelected) {
-         $composer.e(974447028);
-         tint = ColorResourcesKt.colorResource(R.color.action_color, $composer, 0);
-         $composer.L();
+         $composer.startReplaceableGroup(974447028);
+         tint = ColorResources_androidKt.colorResource(R.color.action_color, $composer, 0);
+         $composer.endReplaceableGroup();
       } else {
-         $composer.e(974522885);
+         $composer.startReplaceableGroup(974522885);
          // Enabled with nothing selected falls back to the theme colour instead of a colour
          // resource.
-         tint = Theme.INSTANCE.getColors($composer, Theme.$stable).j();
-         $composer.L();
+         tint = ComposerValuesKt.onBackground(MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable));
+         $composer.endReplaceableGroup();
       }
 
       // Trace end must pair with the start above, and only runs when tracing is in progress.
@@ -65,7 +65,7 @@ final class PreviewHelper {
          ComposerKt.traceEventEnd();
       }
 
-      $composer.L();
+      $composer.endReplaceableGroup();
       return tint;
    }
 }

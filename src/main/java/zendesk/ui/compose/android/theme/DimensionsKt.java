@@ -1,6 +1,6 @@
 package zendesk.ui.compose.android.theme;
 
-import J0.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text sizes are packed long TextUnit values, so they are built in the static block rather than as
@@ -46,32 +46,32 @@ public final class DimensionsKt {
    static {
       // Order of these assignments does not matter; each is independent and set exactly once at
       // class load.
-      MessageReceiptTextSize = TextUnitKt.sp(12);
-      MessageComposerTextFontSize = TextUnitKt.sp(14);
-      MessageComposerLineHeight = TextUnitKt.sp(20);
-      NavigationToolbarTitleSmallTextSize = TextUnitKt.sp(16);
-      NavigationToolbarSubtitleTextSize = TextUnitKt.sp(12);
-      ConversationListCellParticipantsTextSize = TextUnitKt.sp(15);
-      ConversationListCellTimestampTextSize = TextUnitKt.sp(12);
-      ConversationListCellLastMessageTextSize = TextUnitKt.sp(12);
-      ConversationListCellUnreadMessagesTextSize = TextUnitKt.sp(12);
+      MessageReceiptTextSize = TextUnitKt.getSp(12);
+      MessageComposerTextFontSize = TextUnitKt.getSp(14);
+      MessageComposerLineHeight = TextUnitKt.getSp(20);
+      NavigationToolbarTitleSmallTextSize = TextUnitKt.getSp(16);
+      NavigationToolbarSubtitleTextSize = TextUnitKt.getSp(12);
+      ConversationListCellParticipantsTextSize = TextUnitKt.getSp(15);
+      ConversationListCellTimestampTextSize = TextUnitKt.getSp(12);
+      ConversationListCellLastMessageTextSize = TextUnitKt.getSp(12);
+      ConversationListCellUnreadMessagesTextSize = TextUnitKt.getSp(12);
       // Line heights stay at or above their matching text sizes, for example participants 15 sp
       // text within a 20 sp line.
-      ConversationListCellParticipantsLineHeight = TextUnitKt.sp(20);
-      ConversationListCellTimestampLineHeight = TextUnitKt.sp(16);
-      ConversationListCellLastMessageLineHeight = TextUnitKt.sp(16);
-      ConversationListCellUnreadMessagesLineHeight = TextUnitKt.sp(16);
-      LoadMoreFailedTextSize = TextUnitKt.sp(12);
-      LoadMoreTextLineHeight = TextUnitKt.sp(16);
-      QuickRepliesTextSize = TextUnitKt.sp(14);
-      QuickRepliesLineHeight = TextUnitKt.sp(20);
+      ConversationListCellParticipantsLineHeight = TextUnitKt.getSp(20);
+      ConversationListCellTimestampLineHeight = TextUnitKt.getSp(16);
+      ConversationListCellLastMessageLineHeight = TextUnitKt.getSp(16);
+      ConversationListCellUnreadMessagesLineHeight = TextUnitKt.getSp(16);
+      LoadMoreFailedTextSize = TextUnitKt.getSp(12);
+      LoadMoreTextLineHeight = TextUnitKt.getSp(16);
+      QuickRepliesTextSize = TextUnitKt.getSp(14);
+      QuickRepliesLineHeight = TextUnitKt.getSp(20);
       // Letter spacing is in em, relative to the 14 sp font: 0.25 em is 3.5 sp, so changing
       // QuickRepliesTextSize also changes the spacing.
-      QuickRepliesLetterSpacing = TextUnitKt.em(0.25D);
-      RetryErrorTextSize = TextUnitKt.sp(12);
-      RetryErrorTextLineHeight = TextUnitKt.sp(16);
-      RetryErrorButtonTextSize = TextUnitKt.sp(12);
-      RetryErrorButtonTextLineHeight = TextUnitKt.sp(16);
+      QuickRepliesLetterSpacing = TextUnitKt.getEm(0.25D);
+      RetryErrorTextSize = TextUnitKt.getSp(12);
+      RetryErrorTextLineHeight = TextUnitKt.getSp(16);
+      RetryErrorButtonTextSize = TextUnitKt.getSp(12);
+      RetryErrorButtonTextLineHeight = TextUnitKt.getSp(16);
    }
 
    public static final long getConversationListCellLastMessageLineHeight() {

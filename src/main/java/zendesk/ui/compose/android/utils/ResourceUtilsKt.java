@@ -1,7 +1,7 @@
 package zendesk.ui.compose.android.utils;
 
-import K.Composer;
-import K.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class ResourceUtilsKt {
 
       // ResourcesCompat gives float resource reading on every supported API level; an unknown
       // resId makes the resource lookup fail rather than return a default.
-      float value = ResourcesCompat.getFloat(((Context)$composer.Q(AndroidCompositionLocals_androidKt.getLocalContext())).getResources(), resId);
+      float value = ResourcesCompat.getFloat(((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources(), resId);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
