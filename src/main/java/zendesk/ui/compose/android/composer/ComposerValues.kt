@@ -7,8 +7,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-// Values the composer's Java reads but cannot build or reach itself: KeyboardOptions' constructors
-// and the getters of inline-class values are hidden from plain Java.
+// Values the composer's Java reads but cannot build or reach itself: KeyboardOptions' public
+// constructors are synthetic, and Colors' getters carry '-' in their JVM names.
 
 internal val composerKeyboardOptions = KeyboardOptions(
     capitalization = KeyboardCapitalization.None,
