@@ -25,7 +25,7 @@ final class PreviewHelper {
     * Bits of $default mark omitted arguments: bit 1 makes isEnabled true, bit 2 makes
     * isAtLeastOneItemSelected false.
     */
-   public final long getComposerIconTint_JlNiLsg(boolean isEnabled, boolean isAtLeastOneItemSelected, Composer $composer, int $changed, int $default) {
+   public final long getComposerIconTint(boolean isEnabled, boolean isAtLeastOneItemSelected, Composer $composer, int $changed, int $default) {
       // Every group opened with startReplaceableGroup must be closed with endReplaceableGroup before returning, or the composer's group
       // stack is left unbalanced.
       $composer.startReplaceableGroup(769938985);

@@ -32,7 +32,7 @@ class ComposerTest {
             MaterialTheme(colors = lightColors(onBackground = Color.Magenta)) {
                 val composer = currentComposer
                 fun tint(enabled: Boolean, selected: Boolean, default: Int) = Color(
-                    PreviewHelper.INSTANCE.getComposerIconTint_JlNiLsg(enabled, selected, composer, 0, default).toULong()
+                    PreviewHelper.INSTANCE.getComposerIconTint(enabled, selected, composer, 0, default).toULong()
                 )
                 tints = listOf(tint(false, true, 0), tint(true, true, 0), tint(false, true, 3))
                 expected = listOf(colorResource(R.color.default_color), colorResource(R.color.action_color), Color.Magenta)
