@@ -26,8 +26,8 @@ final class PreviewHelper {
     * isAtLeastOneItemSelected false.
     */
    public final long getComposerIconTint(boolean isEnabled, boolean isAtLeastOneItemSelected, Composer $composer, int $changed, int $default) {
-      // Every group opened with startReplaceableGroup must be closed with endReplaceableGroup before returning, or the composer's group
-      // stack is left unbalanced.
+      // Every group opened with startReplaceableGroup must be closed with endReplaceableGroup
+      // before returning, or the composer's group stack is left unbalanced.
       $composer.startReplaceableGroup(769938985);
       if ((1 & $default) != 0) {
          isEnabled = true;
