@@ -9,14 +9,11 @@ public final class EnvironmentUtil {
 
    // Robolectric on the classpath means the code runs inside a test.
    public final boolean isUnderTest() {
-      boolean underTest;
       try {
          Class.forName("org.robolectric.Robolectric");
-         underTest = true;
+         return true;
       } catch (ClassNotFoundException e) {
-         underTest = false;
+         return false;
       }
-
-      return underTest;
    }
 }
