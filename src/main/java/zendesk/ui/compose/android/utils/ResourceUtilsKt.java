@@ -3,8 +3,6 @@ package zendesk.ui.compose.android.utils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -20,7 +18,7 @@ public final class ResourceUtilsKt {
 
       // ResourcesCompat gives float resource reading on every supported API level; an unknown
       // resId makes the resource lookup fail rather than return a default.
-      float value = ResourcesCompat.getFloat(((Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources(), resId);
+      float value = ResourcesCompat.getFloat($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources(), resId);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
